@@ -1,0 +1,6 @@
+package app.calroro.com;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
